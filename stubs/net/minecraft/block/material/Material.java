@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Material: rock and water.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151586_h = new Material();
+}

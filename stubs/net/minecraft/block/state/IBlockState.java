@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IBlockState: a type only.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
