@@ -1,10 +1,18 @@
+import java.util.stream.Collectors;
+
 import net.mcreator.everything_rainbow.MCreatorRainbow;
+import net.mcreator.everything_rainbow.MCreatorRainbowFluid;
 import net.mcreator.everything_rainbow.everything_rainbow;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -13,7 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Loads the mod through the stand-in loader, as Forge would, on the client or, given "server", on
- * a dedicated server, and prints what the mod registered.
+ * a dedicated server, and prints what the mod registered; then two players and a mob enter the
+ * rainbow fluid.
  */
 public class RainbowExample {
 	public static void main(String[] args) throws Exception {
@@ -36,6 +45,17 @@ public class RainbowExample {
 		ModelLoader.models.forEach((item, model) -> System.out.println("Model of " + item.getRegistryName() + ": " + model));
 		System.out.println("Models bound: " + ModelLoader.models.size() + ", OBJ domains: " + OBJLoader.INSTANCE.domains);
 		System.out.println("Proxy: " + everything_rainbow.proxy.getClass().getName());
+		EntityPlayer withDiamond = new EntityPlayer();
+		withDiamond.field_71071_by.stacks.add(new ItemStack(Items.field_151045_i, 1));
+		Entity[] entities = {withDiamond, new EntityPlayer(), new Entity()};
+		String[] names = {"A player with a diamond", "A player without one", "A mob"};
+		for (int i = 0; i < entities.length; i++) {
+			MCreatorRainbowFluid.block.func_180634_a(new World(), new BlockPos(), null, entities[i]);
+			String inventory = entities[i] instanceof EntityPlayer
+					? ((EntityPlayer) entities[i]).field_71071_by.stacks.stream().map(RainbowExample::stack).collect(Collectors.joining(", ", "[", "]"))
+					: "none";
+			System.out.println(names[i] + " entered the rainbow fluid: health " + entities[i].health + ", inventory " + inventory);
+		}
 	}
 
 	private static String stack(ItemStack stack) {

@@ -40,10 +40,10 @@ class ClientLoadTest {
 	 */
 	static void assertEverythingRegistered() throws IllegalAccessException {
 		Elementseverything_rainbow elements = everything_rainbow.instance.elements;
-		assertEquals(33, elements.elements.size());
+		assertEquals(34, elements.elements.size());
 		for (int i = 1; i < elements.elements.size(); i++)
 			assertTrue(elements.elements.get(i - 1).sortid <= elements.elements.get(i).sortid);
-		assertEquals(13, elements.blocks.size());
+		assertEquals(13 + 1, elements.blocks.size());
 		assertEquals(13 + 72, elements.items.size());
 		assertEquals(elements.blocks.size(), ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(elements.items.size(), ForgeRegistries.ITEMS.getValuesCollection().size());
@@ -60,7 +60,7 @@ class ClientLoadTest {
 				assertSame(registered, field.get(null), holder.value());
 				holders++;
 			}
-		assertEquals(13 + 72, holders);
+		assertEquals(13 + 1 + 72, holders);
 	}
 
 	@Test
@@ -82,7 +82,7 @@ class ClientLoadTest {
 		assertEquals(1, icon.count);
 		assertFalse(tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			assertSame(tab, block.tab, block.getRegistryName().toString());
+			assertSame(block == MCreatorRainbowFluid.block ? null : tab, block.tab, block.getRegistryName().toString());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			assertSame(item.getRegistryName().path.startsWith("blueleather") ? CreativeTabs.field_78037_j : tab, item.tab,
 					item.getRegistryName().toString());
