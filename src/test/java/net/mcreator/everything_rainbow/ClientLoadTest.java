@@ -98,6 +98,7 @@ class ClientLoadTest {
 				new int[]{20, 50, 60, 20}, 100, 1f);
 		assertSet(new Item[]{MCreatorPurpleLeather.boots, MCreatorPurpleLeather.legs, MCreatorPurpleLeather.body, MCreatorPurpleLeather.helmet},
 				new int[]{2, 5, 6, 2}, 25, 0f);
+		assertEquals("everything_rainbow:redarmour", ((ItemArmor) MCreatorRedArmour.helmet).material.textureName);
 	}
 
 	private static void assertSet(Item[] feetFirst, int[] protection, int factor, float toughness) {
