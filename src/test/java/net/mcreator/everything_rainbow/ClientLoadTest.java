@@ -7,12 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -123,5 +123,22 @@ class ClientLoadTest {
 			assertSame(block, item.block);
 			assertSame(item, ForgeRegistries.ITEMS.getValue(block.getRegistryName()));
 		}
+	}
+
+	@Test
+	void everyBoundModelAndArmourTextureShipsWithTheMod() {
+		ClassLoader resources = getClass().getClassLoader();
+		for (ModelResourceLocation model : ModelLoader.models.values()) {
+			String assets = "assets/" + model.domain + "/";
+			assertTrue(resources.getResource(assets + "models/item/" + model.path + ".json") != null
+					|| resources.getResource(assets + "blockstates/" + model.path + ".json") != null, model.toString());
+		}
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).material.textureName);
+				for (int layer = 1; layer <= 2; layer++)
+					assertNotNull(resources.getResource("assets/" + texture.domain + "/textures/models/armor/" + texture.path + "_layer_" + layer + ".png"),
+							texture + " layer " + layer);
+			}
 	}
 }
