@@ -126,8 +126,12 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void everyBoundModelAndArmourTextureShipsWithTheMod() {
+	void everyBoundModelBlockstateAndArmourTextureShipsWithTheMod() {
 		ClassLoader resources = getClass().getClassLoader();
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			ResourceLocation name = block.getRegistryName();
+			assertNotNull(resources.getResource("assets/" + name.domain + "/blockstates/" + name.path + ".json"), name.toString());
+		}
 		for (ModelResourceLocation model : ModelLoader.models.values()) {
 			String assets = "assets/" + model.domain + "/";
 			assertTrue(resources.getResource(assets + "models/item/" + model.path + ".json") != null
