@@ -99,6 +99,9 @@ class ClientLoadTest {
 		assertSet(new Item[]{MCreatorPurpleLeather.boots, MCreatorPurpleLeather.legs, MCreatorPurpleLeather.body, MCreatorPurpleLeather.helmet},
 				new int[]{2, 5, 6, 2}, 25, 0f);
 		assertEquals("everything_rainbow:redarmour", ((ItemArmor) MCreatorRedArmour.helmet).material.textureName);
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor)
+				assertNotNull(((ItemArmor) item).material.sound, item.getRegistryName().toString());
 	}
 
 	private static void assertSet(Item[] feetFirst, int[] protection, int factor, float toughness) {
