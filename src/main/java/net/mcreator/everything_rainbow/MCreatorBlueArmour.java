@@ -39,7 +39,7 @@ public class MCreatorBlueArmour extends Elementseverything_rainbow.ModElement {
 		// array order is feet, legs, chest, head, so boots 4 and chestplate 8. Enchantability is
 		// 11 and toughness 0.4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOUR", "everything_rainbow:bluearmour",
-				50, new int[]{4, 7, 8, 4}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
+				50, new int[]{4, 7, 8, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// Registered as suppliers so each item is built only when the item registry event fires,
 		// after enuma exists. The renderIndex 0 is unused for custom materials, which take their
 		// texture from the material name.

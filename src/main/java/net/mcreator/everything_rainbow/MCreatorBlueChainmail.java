@@ -38,7 +38,7 @@ public class MCreatorBlueChainmail extends Elementseverything_rainbow.ModElement
 		// texture prefix "bluechainarmour" differs from the item names, so the texture files must
 		// use that prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUECHAINMAIL", "everything_rainbow:bluechainarmour",
-				100, new int[]{20, 50, 60, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1f);
+				100, new int[]{20, 50, 60, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1f);
 		// Each supplier reads enuma when the registry event fires; the material must be created
 		// before these are added.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluechainmailhelmet").setRegistryName("bluechainmailhelmet")

@@ -38,7 +38,7 @@ public class MCreatorBlueLeather extends Elementseverything_rainbow.ModElement {
 		// enchantability 9, toughness 0. The texture prefix "blueleatherarmour" must match the
 		// armor texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUELEATHER", "everything_rainbow:blueleatherarmour",
-				25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
+				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 		// Unlike the other armor sets, these go into a vanilla creative tab rather than the mod
 		// tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueleatherhelmet").setRegistryName("blueleatherhelmet")

@@ -37,7 +37,7 @@ public class MCreatorGreenArmour extends Elementseverything_rainbow.ModElement {
 		// enchantability 11, toughness 0.4. The name "GREENARMOUR" must stay unique among added
 		// materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENARMOUR", "everything_rainbow:greenarmour",
-				50, new int[]{4, 7, 8, 4}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
+				50, new int[]{4, 7, 8, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// The supplier defers construction to the item registry event. Registry and translation
 		// names must match the ObjectHolder ids.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmourhelmet").setRegistryName("greenarmourhelmet")

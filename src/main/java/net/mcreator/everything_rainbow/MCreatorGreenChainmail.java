@@ -43,21 +43,21 @@ public class MCreatorGreenChainmail extends Elementseverything_rainbow.ModElemen
 		// boots and helmet get 20 each and the body 60.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENCHAINMAIL",
 				"everything_rainbow:greenchainarmour", 100, new int[]{20, 50, 60, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
 				1f);
 		// Suppliers defer construction until the registry event, which is why the items are not
 		// built directly here.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("greenchainmailhelmet").setRegistryName("greenchainmailhelmet"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("greenchainmailhelmet").setRegistryName("greenchainmailhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("greenchainmailbody").setRegistryName("greenchainmailbody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("greenchainmailbody").setRegistryName("greenchainmailbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("greenchainmaillegs").setRegistryName("greenchainmaillegs"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("greenchainmaillegs").setRegistryName("greenchainmaillegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("greenchainmailboots").setRegistryName("greenchainmailboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("greenchainmailboots").setRegistryName("greenchainmailboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}
 

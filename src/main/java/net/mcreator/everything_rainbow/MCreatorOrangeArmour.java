@@ -41,20 +41,20 @@ public class MCreatorOrangeArmour extends Elementseverything_rainbow.ModElement 
 		// break sound plays on equip.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMOUR",
 				"everything_rainbow:orangearmour", 50, new int[]{4, 7, 8, 4}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
 				0.4f);
 		// Each piece reuses the same material instance, so all four share durability factor 50.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("orangearmourhelmet").setRegistryName("orangearmourhelmet"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("orangearmourhelmet").setRegistryName("orangearmourhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("orangearmourbody").setRegistryName("orangearmourbody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("orangearmourbody").setRegistryName("orangearmourbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("orangearmourlegs").setRegistryName("orangearmourlegs"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("orangearmourlegs").setRegistryName("orangearmourlegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("orangearmourboots").setRegistryName("orangearmourboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("orangearmourboots").setRegistryName("orangearmourboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}
 

@@ -41,20 +41,20 @@ public class MCreatorOrangeChainmail extends Elementseverything_rainbow.ModEleme
 		// toughness 1; the material name must stay unique.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGECHAINMAIL",
 				"everything_rainbow:orangechainarmour", 100, new int[]{20, 50, 60, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
 				1f);
 		// Deferred suppliers let Forge build the items during its item registry event.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("orangechainmailhelmet").setRegistryName("orangechainmailhelmet"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("orangechainmailhelmet").setRegistryName("orangechainmailhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("orangechainmailbody").setRegistryName("orangechainmailbody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("orangechainmailbody").setRegistryName("orangechainmailbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("orangechainmaillegs").setRegistryName("orangechainmaillegs"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("orangechainmaillegs").setRegistryName("orangechainmaillegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("orangechainmailboots").setRegistryName("orangechainmailboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("orangechainmailboots").setRegistryName("orangechainmailboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}
 

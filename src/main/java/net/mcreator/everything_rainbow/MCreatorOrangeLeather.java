@@ -39,21 +39,21 @@ public class MCreatorOrangeLeather extends Elementseverything_rainbow.ModElement
 		// Durability factor 25 and protection 2, 5, 6, 2 in feet-to-head order, with no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGELEATHER",
 				"everything_rainbow:orangeleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				0f);
 		// The translation key and registry name use the same string, so assets and lang entries
 		// line up.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("orangeleatherhelmet").setRegistryName("orangeleatherhelmet"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("orangeleatherhelmet").setRegistryName("orangeleatherhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("orangeleatherbody").setRegistryName("orangeleatherbody"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("orangeleatherbody").setRegistryName("orangeleatherbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("orangeleatherlegs").setRegistryName("orangeleatherlegs"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("orangeleatherlegs").setRegistryName("orangeleatherlegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("orangeleatherboots").setRegistryName("orangeleatherboots"))
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("orangeleatherboots").setRegistryName("orangeleatherboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}
 

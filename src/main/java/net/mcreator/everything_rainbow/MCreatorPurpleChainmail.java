@@ -39,7 +39,7 @@ public class MCreatorPurpleChainmail extends Elementseverything_rainbow.ModEleme
 		// material also sets enchantability 90, toughness 1 and the grass place sound as its equip
 		// sound.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPLECHAINMAIL", "everything_rainbow:purplechainarmour", 100, new int[]{20, 50, 60, 20}, 90,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1f);
 		// All pieces share this material, so a change to it affects the whole set.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplechainmailhelmet").setRegistryName("purplechainmailhelmet").func_77637_a(MCreatorRainbow.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplechainmailbody").setRegistryName("purplechainmailbody").func_77637_a(MCreatorRainbow.tab));

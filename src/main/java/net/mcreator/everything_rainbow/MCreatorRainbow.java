@@ -23,7 +23,7 @@ public class MCreatorRainbow extends Elementseverything_rainbow.ModElement {
 					@Override
 					public ItemStack func_78016_d() {
 						// The tab icon is a stack of 1 of this vanilla block.
-						return new ItemStack(Blocks.field_150484_ah, (int) (1));
+						return new ItemStack(Blocks.field_150484_ah, 1);
 					}
 
 					@SideOnly(Side.CLIENT)

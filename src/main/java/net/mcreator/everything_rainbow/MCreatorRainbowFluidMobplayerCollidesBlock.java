@@ -26,9 +26,9 @@ public class MCreatorRainbowFluidMobplayerCollidesBlock extends Elementseverythi
 		// A player holding this vanilla item in their inventory receives one key block, and the
 		// item is not removed. Any other entity, including a player without it, takes 7 damage
 		// instead.
-		if (((entity instanceof EntityPlayer) ? (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, (int) (1)))) : false) == true) {
+		if (((entity instanceof EntityPlayer) ? (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, 1))) : false) == true) {
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKeytotheRainbowWorld.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorKeytotheRainbowWorld.block, 1));
 		} else {
 			entity.func_70097_a(DamageSource.field_76377_j, 7);
 		}

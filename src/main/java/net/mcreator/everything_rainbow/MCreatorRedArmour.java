@@ -42,7 +42,7 @@ public class MCreatorRedArmour extends Elementseverything_rainbow.ModElement {
 		// The slot order for the reduction array is feet, legs, chest, head, so boots get 4 and
 		// the chestplate 8; the texture prefix points at the redarmour files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDARMOUR", "everything_rainbow:redarmour", 50, new int[]{4, 7, 8, 4}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// Registered as a supplier, so the item is built only when the shared item list is
 		// realised, after the material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmourhelmet").setRegistryName("redarmourhelmet")

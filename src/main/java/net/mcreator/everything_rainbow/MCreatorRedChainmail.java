@@ -42,7 +42,7 @@ public class MCreatorRedChainmail extends Elementseverything_rainbow.ModElement 
 		// toughness 1.0 are far above vanilla diamond. The same figures are used for yellow
 		// chainmail.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDCHAINMAIL", "everything_rainbow:redchainarmour", 100, new int[]{20, 50, 60, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1.0f);
 		// Each piece is built lazily by the supplier, so the material must be created first in
 		// this method.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redchainmailhelmet").setRegistryName("redchainmailhelmet")

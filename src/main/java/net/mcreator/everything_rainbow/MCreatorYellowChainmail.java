@@ -42,7 +42,7 @@ public class MCreatorYellowChainmail extends Elementseverything_rainbow.ModEleme
 		// (feet, legs, chest, head), enchantability 90 and toughness 1.0. Only the name, texture
 		// and equip sound differ.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWCHAINMAIL", "everything_rainbow:yellowchainarmour", 100,
-				new int[]{20, 50, 60, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 1.0f);
+				new int[]{20, 50, 60, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 1.0f);
 		// Suppliers delay building the item until the shared list is realised, which happens after
 		// this material exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowchainmailhelmet")

@@ -40,7 +40,7 @@ public class MCreatorYellowLeather extends Elementseverything_rainbow.ModElement
 		// The stats match red leather: durability factor 25, reductions 2, 5, 6, 2 (feet, legs,
 		// chest, head), enchantability 9 and toughness 0. Only the name and texture differ.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWLEATHER", "everything_rainbow:yellowleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.0f);
 		// Each supplier builds its piece lazily, after the material above is made.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowleatherhelmet")
 				.setRegistryName("yellowleatherhelmet").func_77637_a(MCreatorRainbow.tab));

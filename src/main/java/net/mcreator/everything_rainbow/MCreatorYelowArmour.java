@@ -38,7 +38,7 @@ public class MCreatorYelowArmour extends Elementseverything_rainbow.ModElement {
 		// One material is shared by all four pieces; the array gives protection per slot, and
 		// durability 50 is scaled per piece by the game.
 		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("YELOWARMOUR", "everything_rainbow:yellowarmour", 50, new int[] {4, 7, 8, 4}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// Render index 0 for every piece; the texture comes from the material's texture name, not
 		// this index.
 		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yelowarmourhelmet")
