@@ -38,18 +38,18 @@ public class MCreatorBlueArmour extends Elementseverything_rainbow.ModElement {
 		// Durability factor 50 is scaled per slot by the vanilla armor base values. Protection
 		// array order is feet, legs, chest, head, so boots 4 and chestplate 8. Enchantability is
 		// 11 and toughness 0.4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEARMOUR", "everything_rainbow:bluearmour",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("BLUEARMOUR", "everything_rainbow:bluearmour",
 				50, new int[]{4, 7, 8, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// Registered as suppliers so each item is built only when the item registry event fires,
-		// after enuma exists. The renderIndex 0 is unused for custom materials, which take their
+		// after armourMaterial exists. The renderIndex 0 is unused for custom materials, which take their
 		// texture from the material name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmourhelmet").setRegistryName("bluearmourhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluearmourhelmet").setRegistryName("bluearmourhelmet")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmourbody").setRegistryName("bluearmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluearmourbody").setRegistryName("bluearmourbody")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmourlegs").setRegistryName("bluearmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluearmourlegs").setRegistryName("bluearmourlegs")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmourboots").setRegistryName("bluearmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluearmourboots").setRegistryName("bluearmourboots")
 				.func_77637_a(MCreatorRainbow.tab));
 	}
 

@@ -37,17 +37,17 @@ public class MCreatorBlueChainmail extends Elementseverything_rainbow.ModElement
 		// array is feet-first, so chest is 60. Durability factor 100 and enchantability 90. The
 		// texture prefix "bluechainarmour" differs from the item names, so the texture files must
 		// use that prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUECHAINMAIL", "everything_rainbow:bluechainarmour",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("BLUECHAINMAIL", "everything_rainbow:bluechainarmour",
 				100, new int[]{20, 50, 60, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1f);
-		// Each supplier reads enuma when the registry event fires; the material must be created
+		// Each supplier reads armourMaterial when the registry event fires; the material must be created
 		// before these are added.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluechainmailhelmet").setRegistryName("bluechainmailhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluechainmailhelmet").setRegistryName("bluechainmailhelmet")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluechainmailbody").setRegistryName("bluechainmailbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluechainmailbody").setRegistryName("bluechainmailbody")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluechainmaillegs").setRegistryName("bluechainmaillegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluechainmaillegs").setRegistryName("bluechainmaillegs")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluechainmailboots").setRegistryName("bluechainmailboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluechainmailboots").setRegistryName("bluechainmailboots")
 				.func_77637_a(MCreatorRainbow.tab));
 	}
 

@@ -37,17 +37,17 @@ public class MCreatorBlueLeather extends Elementseverything_rainbow.ModElement {
 		// Protection is feet-first: boots 2, legs 5, chest 6, helmet 2. Durability factor is 25,
 		// enchantability 9, toughness 0. The texture prefix "blueleatherarmour" must match the
 		// armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUELEATHER", "everything_rainbow:blueleatherarmour",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("BLUELEATHER", "everything_rainbow:blueleatherarmour",
 				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 		// Unlike the other armor sets, these go into a vanilla creative tab rather than the mod
 		// tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueleatherhelmet").setRegistryName("blueleatherhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blueleatherhelmet").setRegistryName("blueleatherhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueleatherbody").setRegistryName("blueleatherbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blueleatherbody").setRegistryName("blueleatherbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blueleatherlegs").setRegistryName("blueleatherlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blueleatherlegs").setRegistryName("blueleatherlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blueleatherboots").setRegistryName("blueleatherboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blueleatherboots").setRegistryName("blueleatherboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -36,17 +36,17 @@ public class MCreatorGreenArmour extends Elementseverything_rainbow.ModElement {
 		// Same stats as the blue armour: durability factor 50, feet-first protection 4/7/8/4,
 		// enchantability 11, toughness 0.4. The name "GREENARMOUR" must stay unique among added
 		// materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENARMOUR", "everything_rainbow:greenarmour",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("GREENARMOUR", "everything_rainbow:greenarmour",
 				50, new int[]{4, 7, 8, 4}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// The supplier defers construction to the item registry event. Registry and translation
 		// names must match the ObjectHolder ids.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmourhelmet").setRegistryName("greenarmourhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmourhelmet").setRegistryName("greenarmourhelmet")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenarmourbody").setRegistryName("greenarmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenarmourbody").setRegistryName("greenarmourbody")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenarmourlegs").setRegistryName("greenarmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenarmourlegs").setRegistryName("greenarmourlegs")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greenarmourboots").setRegistryName("greenarmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenarmourboots").setRegistryName("greenarmourboots")
 				.func_77637_a(MCreatorRainbow.tab));
 	}
 

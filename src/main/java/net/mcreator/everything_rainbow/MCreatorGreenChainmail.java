@@ -41,22 +41,22 @@ public class MCreatorGreenChainmail extends Elementseverything_rainbow.ModElemen
 	public void initElements() {
 		// The material name must be unique per enum; array order is feet, legs, chest, head, so
 		// boots and helmet get 20 each and the body 60.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENCHAINMAIL",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("GREENCHAINMAIL",
 				"everything_rainbow:greenchainarmour", 100, new int[]{20, 50, 60, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
 				1f);
 		// Suppliers defer construction until the registry event, which is why the items are not
 		// built directly here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greenchainmailhelmet").setRegistryName("greenchainmailhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("greenchainmailbody").setRegistryName("greenchainmailbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("greenchainmaillegs").setRegistryName("greenchainmaillegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("greenchainmailboots").setRegistryName("greenchainmailboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}

@@ -39,22 +39,22 @@ public class MCreatorGreenLeather extends Elementseverything_rainbow.ModElement 
 	public void initElements() {
 		// Durability factor 25 and protection array ordered feet, legs, chest, head (2, 5, 6, 2),
 		// with zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENLEATHER",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("GREENLEATHER",
 				"everything_rainbow:greenleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				0f);
 		// Registry name and translation key are kept identical, so the language entry and model
 		// share one name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("greenleatherhelmet").setRegistryName("greenleatherhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("greenleatherbody").setRegistryName("greenleatherbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("greenleatherlegs").setRegistryName("greenleatherlegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("greenleatherboots").setRegistryName("greenleatherboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}

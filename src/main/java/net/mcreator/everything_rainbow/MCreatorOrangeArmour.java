@@ -39,21 +39,21 @@ public class MCreatorOrangeArmour extends Elementseverything_rainbow.ModElement 
 	public void initElements() {
 		// Protection runs feet, legs, chest, head (4, 7, 8, 4), with toughness 0.4; the anvil
 		// break sound plays on equip.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGEARMOUR",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ORANGEARMOUR",
 				"everything_rainbow:orangearmour", 50, new int[]{4, 7, 8, 4}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
 				0.4f);
 		// Each piece reuses the same material instance, so all four share durability factor 50.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("orangearmourhelmet").setRegistryName("orangearmourhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("orangearmourbody").setRegistryName("orangearmourbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("orangearmourlegs").setRegistryName("orangearmourlegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("orangearmourboots").setRegistryName("orangearmourboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}

@@ -39,21 +39,21 @@ public class MCreatorOrangeChainmail extends Elementseverything_rainbow.ModEleme
 	public void initElements() {
 		// Feet, legs, chest, head protection is 20, 50, 60, 20, with enchantability 90 and
 		// toughness 1; the material name must stay unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGECHAINMAIL",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ORANGECHAINMAIL",
 				"everything_rainbow:orangechainarmour", 100, new int[]{20, 50, 60, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")),
 				1f);
 		// Deferred suppliers let Forge build the items during its item registry event.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("orangechainmailhelmet").setRegistryName("orangechainmailhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("orangechainmailbody").setRegistryName("orangechainmailbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("orangechainmaillegs").setRegistryName("orangechainmaillegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("orangechainmailboots").setRegistryName("orangechainmailboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}

@@ -37,22 +37,22 @@ public class MCreatorOrangeLeather extends Elementseverything_rainbow.ModElement
 	@Override
 	public void initElements() {
 		// Durability factor 25 and protection 2, 5, 6, 2 in feet-to-head order, with no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ORANGELEATHER",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("ORANGELEATHER",
 				"everything_rainbow:orangeleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")),
 				0f);
 		// The translation key and registry name use the same string, so assets and lang entries
 		// line up.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("orangeleatherhelmet").setRegistryName("orangeleatherhelmet")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("orangeleatherbody").setRegistryName("orangeleatherbody")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("orangeleatherlegs").setRegistryName("orangeleatherlegs")
 						.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("orangeleatherboots").setRegistryName("orangeleatherboots")
 						.func_77637_a(MCreatorRainbow.tab));
 	}

@@ -38,14 +38,14 @@ public class MCreatorPurpleArmour extends Elementseverything_rainbow.ModElement 
 		// The material is built once and shared by all four pieces. Its values are durability
 		// factor 50, slot protections 4, 7, 8 and 4, enchantability 11, the anvil break sound and
 		// toughness 0.4.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPLEARMOUR", "everything_rainbow:purplearmour", 50, new int[]{4, 7, 8, 4}, 11,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PURPLEARMOUR", "everything_rainbow:purplearmour", 50, new int[]{4, 7, 8, 4}, 11,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// All four suppliers reuse the one material; only the slot and the names differ between
 		// them.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplearmourhelmet").setRegistryName("purplearmourhelmet").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplearmourbody").setRegistryName("purplearmourbody").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplearmourlegs").setRegistryName("purplearmourlegs").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplearmourboots").setRegistryName("purplearmourboots").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplearmourhelmet").setRegistryName("purplearmourhelmet").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplearmourbody").setRegistryName("purplearmourbody").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplearmourlegs").setRegistryName("purplearmourlegs").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplearmourboots").setRegistryName("purplearmourboots").func_77637_a(MCreatorRainbow.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

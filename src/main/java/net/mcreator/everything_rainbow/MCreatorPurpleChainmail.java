@@ -38,13 +38,13 @@ public class MCreatorPurpleChainmail extends Elementseverything_rainbow.ModEleme
 		// Slot values 20, 50, 60 and 20 go well past the 4, 7, 8, 4 of the purple armour. The
 		// material also sets enchantability 90, toughness 1 and the grass place sound as its equip
 		// sound.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPLECHAINMAIL", "everything_rainbow:purplechainarmour", 100, new int[]{20, 50, 60, 20}, 90,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PURPLECHAINMAIL", "everything_rainbow:purplechainarmour", 100, new int[]{20, 50, 60, 20}, 90,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1f);
 		// All pieces share this material, so a change to it affects the whole set.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplechainmailhelmet").setRegistryName("purplechainmailhelmet").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplechainmailbody").setRegistryName("purplechainmailbody").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplechainmaillegs").setRegistryName("purplechainmaillegs").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplechainmailboots").setRegistryName("purplechainmailboots").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplechainmailhelmet").setRegistryName("purplechainmailhelmet").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplechainmailbody").setRegistryName("purplechainmailbody").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplechainmaillegs").setRegistryName("purplechainmaillegs").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purplechainmailboots").setRegistryName("purplechainmailboots").func_77637_a(MCreatorRainbow.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

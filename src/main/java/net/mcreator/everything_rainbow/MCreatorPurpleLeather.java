@@ -37,13 +37,13 @@ public class MCreatorPurpleLeather extends Elementseverything_rainbow.ModElement
 	public void initElements() {
 		// Durability factor 25, slot values 2, 5, 6 and 2, enchantability 9, the cloth place sound
 		// and no toughness.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("PURPLELEATHER", "everything_rainbow:purpleleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("PURPLELEATHER", "everything_rainbow:purpleleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0f);
 		// The texture name here, purpleleatherarmour, is separate from the item names below.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleleatherhelmet").setRegistryName("purpleleatherhelmet").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpleleatherbody").setRegistryName("purpleleatherbody").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpleleatherlegs").setRegistryName("purpleleatherlegs").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleleatherboots").setRegistryName("purpleleatherboots").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleleatherhelmet").setRegistryName("purpleleatherhelmet").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpleleatherbody").setRegistryName("purpleleatherbody").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpleleatherlegs").setRegistryName("purpleleatherlegs").func_77637_a(MCreatorRainbow.tab));
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleleatherboots").setRegistryName("purpleleatherboots").func_77637_a(MCreatorRainbow.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -41,17 +41,17 @@ public class MCreatorRedArmour extends Elementseverything_rainbow.ModElement {
 	public void initElements() {
 		// The slot order for the reduction array is feet, legs, chest, head, so boots get 4 and
 		// the chestplate 8; the texture prefix points at the redarmour files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDARMOUR", "everything_rainbow:redarmour", 50, new int[]{4, 7, 8, 4}, 11,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("REDARMOUR", "everything_rainbow:redarmour", 50, new int[]{4, 7, 8, 4}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0.4f);
 		// Registered as a supplier, so the item is built only when the shared item list is
 		// realised, after the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmourhelmet").setRegistryName("redarmourhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmourhelmet").setRegistryName("redarmourhelmet")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redarmourbody").setRegistryName("redarmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redarmourbody").setRegistryName("redarmourbody")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redarmourlegs").setRegistryName("redarmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redarmourlegs").setRegistryName("redarmourlegs")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redarmourboots").setRegistryName("redarmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redarmourboots").setRegistryName("redarmourboots")
 				.func_77637_a(MCreatorRainbow.tab));
 	}
 

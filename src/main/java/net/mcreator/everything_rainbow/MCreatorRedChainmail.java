@@ -41,17 +41,17 @@ public class MCreatorRedChainmail extends Elementseverything_rainbow.ModElement 
 		// Durability factor 100 and reductions 20, 50, 60, 20 (feet, legs, chest, head) with
 		// toughness 1.0 are far above vanilla diamond. The same figures are used for yellow
 		// chainmail.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDCHAINMAIL", "everything_rainbow:redchainarmour", 100, new int[]{20, 50, 60, 20}, 90,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("REDCHAINMAIL", "everything_rainbow:redchainarmour", 100, new int[]{20, 50, 60, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.place")), 1.0f);
 		// Each piece is built lazily by the supplier, so the material must be created first in
 		// this method.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redchainmailhelmet").setRegistryName("redchainmailhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redchainmailhelmet").setRegistryName("redchainmailhelmet")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redchainmailbody").setRegistryName("redchainmailbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redchainmailbody").setRegistryName("redchainmailbody")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redchainmaillegs").setRegistryName("redchainmaillegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redchainmaillegs").setRegistryName("redchainmaillegs")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redchainmailboots").setRegistryName("redchainmailboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redchainmailboots").setRegistryName("redchainmailboots")
 				.func_77637_a(MCreatorRainbow.tab));
 	}
 

@@ -40,17 +40,17 @@ public class MCreatorRedLeather extends Elementseverything_rainbow.ModElement {
 	public void initElements() {
 		// The figures match vanilla leather in spirit: durability factor 25, reductions 2, 5, 6, 2
 		// in feet, legs, chest, head order, enchantability 9 and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDLEATHER", "everything_rainbow:redleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("REDLEATHER", "everything_rainbow:redleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.0f);
 		// Render index 0 is passed for every piece; the texture comes from the material's texture
 		// name instead.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redleatherhelmet").setRegistryName("redleatherhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redleatherhelmet").setRegistryName("redleatherhelmet")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redleatherbody").setRegistryName("redleatherbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redleatherbody").setRegistryName("redleatherbody")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redleatherlegs").setRegistryName("redleatherlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redleatherlegs").setRegistryName("redleatherlegs")
 				.func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redleatherboots").setRegistryName("redleatherboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redleatherboots").setRegistryName("redleatherboots")
 				.func_77637_a(MCreatorRainbow.tab));
 	}
 

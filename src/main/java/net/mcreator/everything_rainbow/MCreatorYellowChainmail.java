@@ -41,17 +41,17 @@ public class MCreatorYellowChainmail extends Elementseverything_rainbow.ModEleme
 		// Uses the same figures as red chainmail: durability factor 100, reductions 20, 50, 60, 20
 		// (feet, legs, chest, head), enchantability 90 and toughness 1.0. Only the name, texture
 		// and equip sound differ.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWCHAINMAIL", "everything_rainbow:yellowchainarmour", 100,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("YELLOWCHAINMAIL", "everything_rainbow:yellowchainarmour", 100,
 				new int[]{20, 50, 60, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")), 1.0f);
 		// Suppliers delay building the item until the shared list is realised, which happens after
 		// this material exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowchainmailhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowchainmailhelmet")
 				.setRegistryName("yellowchainmailhelmet").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowchainmailbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowchainmailbody")
 				.setRegistryName("yellowchainmailbody").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowchainmaillegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowchainmaillegs")
 				.setRegistryName("yellowchainmaillegs").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowchainmailboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowchainmailboots")
 				.setRegistryName("yellowchainmailboots").func_77637_a(MCreatorRainbow.tab));
 	}
 

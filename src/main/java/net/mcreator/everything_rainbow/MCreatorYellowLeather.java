@@ -39,16 +39,16 @@ public class MCreatorYellowLeather extends Elementseverything_rainbow.ModElement
 	public void initElements() {
 		// The stats match red leather: durability factor 25, reductions 2, 5, 6, 2 (feet, legs,
 		// chest, head), enchantability 9 and toughness 0. Only the name and texture differ.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWLEATHER", "everything_rainbow:yellowleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("YELLOWLEATHER", "everything_rainbow:yellowleatherarmour", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 0.0f);
 		// Each supplier builds its piece lazily, after the material above is made.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowleatherhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowleatherhelmet")
 				.setRegistryName("yellowleatherhelmet").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowleatherbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowleatherbody")
 				.setRegistryName("yellowleatherbody").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowleatherlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("yellowleatherlegs")
 				.setRegistryName("yellowleatherlegs").func_77637_a(MCreatorRainbow.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowleatherboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("yellowleatherboots")
 				.setRegistryName("yellowleatherboots").func_77637_a(MCreatorRainbow.tab));
 	}
 
